@@ -340,6 +340,8 @@ public class Messages extends ResourceBundle {
         t[685] = "What type of resources should FrostWire open?";
         t[686] = "BitTorrent";
         t[687] = "BitTorrent";
+        t[688] = "Thanks to the BelvaLor Developer Team";
+        t[689] = "Thanks to the BelvaLor Developer Team";
         t[690] = "Holds the Results for";
         t[691] = "Holds the Results for";
         t[692] = "FrostWire on Facebook";
@@ -629,8 +631,6 @@ public class Messages extends ResourceBundle {
         t[1311] = "Select Folder";
         t[1314] = "Save Playlist As";
         t[1315] = "Save Playlist As";
-        t[1320] = "Thanks to the BelvaLor Developer Team";
-        t[1321] = "Thanks to the BelvaLor Developer Team";
         t[1332] = "Save .torrent";
         t[1333] = "Save .torrent";
         t[1334] = "Show Language in status bar";
