@@ -226,8 +226,6 @@ public class Messages_nn extends ResourceBundle {
         t[463] = "Type:";
         t[470] = "Show Details";
         t[471] = "Magnet Detaljer for Fil";
-        // This key ends in a newline. A lookup must pass the newline too, or it will miss this
-        // entry.
         t[472] = "One or more files or protocols that FrostWire uses are no longer associated with FrostWire. Would you like FrostWire to re-associate them?";
         t[473] = "En eller flere filer eller protokoller som FrostWire bruker er ikke lenger soosieasert med FrostWire. Vil du at FrostWire skal re-assosiere dem?";
         t[476] = "Launch Selected Files";
