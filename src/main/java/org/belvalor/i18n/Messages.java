@@ -1933,7 +1933,7 @@ public class Messages extends ResourceBundle {
         // hc % 1999 lies in 0..1998, so the doubled index lies in 0..3996. It is always even, and
         // idx+1 stays inside the array. Example: hc = 4000 gives 4000 % 1999 = 2, so the first key
         // slot checked is index 4.
-        int idx = ((int)(hc % 1999) << 1);
+        int idx = ((hc % 1999) << 1);
         {
             String ekey = table[idx];
             // An empty home slot proves the key is absent, because placing the key would have used
@@ -1947,7 +1947,7 @@ public class Messages extends ResourceBundle {
         // different paths. hc % 1997 + 1 lies in 1..1997 and is never 0, so the probe always
         // moves. Doubling the step keeps it even, so idx stays on key slots. For hc = 4000 the
         // step is (4000 % 1997 + 1) * 2 = (6 + 1) * 2 = 14.
-        int nidx = ((int)(hc % 1997) + 1) << 1;
+        int nidx = ((hc % 1997) + 1) << 1;
         // 1999 is prime and half the step lies between 1 and 1997. The sequence therefore visits
         // all 1999 key slots before repeating, and the loop ends as long as one key slot is null.
         for (;;) {
