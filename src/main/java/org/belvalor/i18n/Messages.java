@@ -1941,7 +1941,7 @@ public class Messages extends ResourceBundle {
             // back to the parent bundle. MissingResourceException is thrown only if no bundle in
             // the chain has the key.
             if (ekey == null) return null;
-            if (key.equals(ekey)) return this.table[idx+1];
+            if (key.equals(ekey)) return table[idx+1];
         }
         // The step uses a different modulus, so keys that share a home slot usually follow
         // different paths. hc % 1997 + 1 lies in 1..1997 and is never 0, so the probe always
@@ -1959,7 +1959,7 @@ public class Messages extends ResourceBundle {
             // an equal key returns the value stored right after it.
             String ekey = table[idx];
             if (ekey == null) return null;
-            if (key.equals(ekey)) return this.table[idx+1];
+            if (key.equals(ekey)) return table[idx+1];
         }
     }
     /**
@@ -1972,7 +1972,7 @@ public class Messages extends ResourceBundle {
             // once no keys remain. Skipping the leading null slots up front keeps hasMoreElements
             // exact from the first call.
             private int idx = 0;
-            { while (idx < 3998 && Messages.this.table[idx] == null) idx += 2; }
+            { while (idx < 3998 && table[idx] == null) idx += 2; }
             public boolean hasMoreElements() {
                 // 3998 means the index has passed the last key slot.
                 return (idx < 3998);
@@ -1980,8 +1980,8 @@ public class Messages extends ResourceBundle {
             public Object nextElement() {
                 // The current key is read before advancing. The index then skips past null slots,
                 // so the next hasMoreElements call sees either a real key or the end.
-                Object key = Messages.this.table[idx];
-                do idx += 2; while (idx < 3998 && Messages.this.table[idx] == null);
+                Object key = table[idx];
+                do idx += 2; while (idx < 3998 && table[idx] == null);
                 return key;
             }
         };
