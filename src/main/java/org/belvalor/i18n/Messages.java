@@ -1947,11 +1947,11 @@ public class Messages extends ResourceBundle {
         // different paths. hc % 1997 + 1 lies in 1..1997 and is never 0, so the probe always
         // moves. Doubling the step keeps it even, so idx stays on key slots. For hc = 4000 the
         // step is (4000 % 1997 + 1) * 2 = (6 + 1) * 2 = 14.
-        int nidx = ((hc % 1997) + 1) << 1;
+        int incr = ((hc % 1997) + 1) << 1;
         // 1999 is prime and half the step lies between 1 and 1997. The sequence therefore visits
         // all 1999 key slots before repeating, and the loop ends as long as one key slot is null.
         for (;;) {
-            idx = idx + nidx;
+            idx = idx + incr;
             // idx is below 3998 and the step is at most 3994, so a single subtraction brings it
             // back into range and keeps it even. For example, 3990 + 14 = 4004 becomes 6.
             if (idx >= 3998) idx = idx - 3998;
